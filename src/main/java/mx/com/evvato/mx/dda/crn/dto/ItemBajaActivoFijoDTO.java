@@ -2,10 +2,6 @@ package mx.com.evvato.mx.dda.crn.dto;
 
 import java.io.Serializable;
 
-/**
- * No toString override, so logging an instance shows only the class name and hash code from
- * Object, not the field values.
- */
 public class ItemBajaActivoFijoDTO implements Serializable {
 	private static final long serialVersionUID = 1L;
 	
@@ -40,7 +36,25 @@ public class ItemBajaActivoFijoDTO implements Serializable {
 	public void setSubnumero(String subnumero) {
 		this.subnumero = subnumero;
 	}
-	
+	@Override
+	public String toString() {
+		StringBuilder result = new StringBuilder();
+	    String NEW_LINE = System.getProperty("line.separator");
+
+	    result.append(" [Begin of Class] " + NEW_LINE);
+	    result.append(this.getClass().getSimpleName() + " Object {" + NEW_LINE);
+
+	    result.append(" codigoSAPAnterior: _" + this.getCodigoSAPAnterior() + "_" + NEW_LINE);
+	    result.append(" fechaInicio: _" + this.getFechaInicio() + "_" + NEW_LINE);
+	    result.append(" fechaContabilizacion: _" + this.getFechaContabilizacion() + "_" + NEW_LINE);
+	    result.append(" subnumero: _" + this.getSubnumero() + "_" + NEW_LINE);
+
+	    result.append(" [End of Class] " + NEW_LINE);
+	    result.append("}");
+	    NEW_LINE = null;
+
+	    return result.toString();
+	}
 	
 	
 	
