@@ -74,14 +74,26 @@ public class EnvioSapPiTest {
         return puerto;
     }
 
+    // The three services whose no-argument constructors name the author's folder, made from the
+    // shipped WSDLs.
+    private static SIDisminucionValorOutService servicioDisminucionValor() {
+        return new SIDisminucionValorOutService(SIDisminucionValorOutService.class.getResource("SI_DisminucionValor_OutService.wsdl"));
+    }
+
+    private static SIModificaAFOutService servicioModificaAF() {
+        return new SIModificaAFOutService(SIModificaAFOutService.class.getResource("SI_ModificaAF_OutService.wsdl"));
+    }
+
+    private static SICapitalizaContenidoOutService servicioCapitalizaContenido() {
+        return new SICapitalizaContenidoOutService(SICapitalizaContenidoOutService.class.getResource("SI_CapitalizaContenido_OutService.wsdl"));
+    }
+
     private static SIDisminucionValorOut disminucionValor() {
-        return apunta(new SIDisminucionValorOutService(SIDisminucionValorOutService.class
-                .getResource("SI_DisminucionValor_OutService.wsdl")).getHTTPPort(), base + "SI_DisminucionValor_Out");
+        return apunta(servicioDisminucionValor().getHTTPPort(), base + "SI_DisminucionValor_Out");
     }
 
     private static SIModificaAFOut modificaAF() {
-        return apunta(new SIModificaAFOutService(SIModificaAFOutService.class
-                .getResource("SI_ModificaAF_OutService.wsdl")).getHTTPPort(), base + "SI_ModificaAF_Out");
+        return apunta(servicioModificaAF().getHTTPPort(), base + "SI_ModificaAF_Out");
     }
 
     private static DTDisminucionValor.Registro registroDisminucion(String codigo, String importe) {
@@ -217,8 +229,7 @@ public class EnvioSapPiTest {
             registro.setSUBNUMERO(String.valueOf(i + 1));
             mensaje.getRegistro().add(registro);
         }
-        SICapitalizaContenidoOut puerto = apunta(new SICapitalizaContenidoOutService(SICapitalizaContenidoOutService.class
-                .getResource("SI_CapitalizaContenido_OutService.wsdl")).getHTTPPort(), base + "SI_CapitalizaContenido_Out");
+        SICapitalizaContenidoOut puerto = apunta(servicioCapitalizaContenido().getHTTPPort(), base + "SI_CapitalizaContenido_Out");
         DTCapitalizaContenidoRes respuesta = puerto.enviaPostcapitalizaContenido(mensaje);
         assertEquals(CODIGOS.length, respuesta.getRespuesta().size());
         for (int i = 0; i < CODIGOS.length; i++) {
@@ -267,13 +278,10 @@ public class EnvioSapPiTest {
     @Test
     public void puertosHTTPSApuntanAlHTTPSPortDelWSDL() {
         String https = "https://localhost:50001/dda/";
-        assertEquals(https + "SI_DisminucionValor_Out", direccion(new SIDisminucionValorOutService(
-                SIDisminucionValorOutService.class.getResource("SI_DisminucionValor_OutService.wsdl")).getHTTPSPort()));
-        assertEquals(https + "SI_ModificaAF_Out", direccion(new SIModificaAFOutService(
-                SIModificaAFOutService.class.getResource("SI_ModificaAF_OutService.wsdl")).getHTTPSPort()));
+        assertEquals(https + "SI_DisminucionValor_Out", direccion(servicioDisminucionValor().getHTTPSPort()));
+        assertEquals(https + "SI_ModificaAF_Out", direccion(servicioModificaAF().getHTTPSPort()));
         assertEquals(https + "SI_NombreActivoF_Out", direccion(new SYSAM1DDADEVSINombreActivoFOutXX().getHTTPSPort()));
-        assertEquals(https + "SI_CapitalizaContenido_Out", direccion(new SICapitalizaContenidoOutService(
-                SICapitalizaContenidoOutService.class.getResource("SI_CapitalizaContenido_OutService.wsdl")).getHTTPSPort()));
+        assertEquals(https + "SI_CapitalizaContenido_Out", direccion(servicioCapitalizaContenido().getHTTPSPort()));
     }
 
     private static String direccion(Object puerto) {
