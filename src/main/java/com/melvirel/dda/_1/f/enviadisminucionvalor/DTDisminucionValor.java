@@ -111,7 +111,6 @@ public class DTDisminucionValor {
      * 
      * 
      */
-    @XmlRootElement(name = "MT_DisminucionValor", namespace = "http://melvirel.com/DDA/1/F/EnviaDisminucionValor")
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "codigoSAP",

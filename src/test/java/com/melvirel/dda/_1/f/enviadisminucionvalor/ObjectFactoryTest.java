@@ -55,5 +55,9 @@ public class ObjectFactoryTest {
             assertEquals(original.getFechaInicio(), registro.getFechaInicio());
             assertEquals(original.getFechaContab(), registro.getFechaContab());
         }
+
+        // A context of the message class alone reads the root as the message, not as a Registro.
+        Object soloMensaje = JAXBContext.newInstance(DTDisminucionValor.class).createUnmarshaller().unmarshal(raiz);
+        assertEquals(2, ((DTDisminucionValor) JAXBIntrospector.getValue(soloMensaje)).getRegistro().size());
     }
 }
